@@ -46,7 +46,7 @@ public abstract class AxolotlMixin extends class_1429 {
     public class_1296 method_5613(class_3218 serverWorld, class_1296 passiveEntity) {
         class_5762 otherParent = (class_5762) passiveEntity;
         // If this yields null, null is returned and no variant is set.
-        class_5762 axolotlEntity = (class_5762) class_1299.field_28315.method_5883(serverWorld, class_3730.field_16466);
+        class_5762 axolotlEntity = class_1299.field_28315.method_5883(serverWorld, class_3730.field_16466);
 
         if (null != axolotlEntity) {
             class_5762.class_5767 variant;
